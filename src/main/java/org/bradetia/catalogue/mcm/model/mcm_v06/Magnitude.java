@@ -1,0 +1,87 @@
+package org.bradetia.catalogue.mcm.model.mcm_v06;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java pour Magnitude complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Magnitude", propOrder = {
+    "chebysevFilter",
+    "butterworthFilter"
+})
+@XmlSeeAlso({
+    // These four subclasses become known to any context that knows Magnitude. In XML they are told
+    // apart by xsi:type. PeakPeak adds no fields, so it differs from Magnitude only by its type
+    // name.
+    ZeroPeak.class,
+    PeakPeak.class,
+    CreastFactor.class,
+    RMS.class
+})
+public class Magnitude
+    extends SignalPostProcessingOperator
+{
+
+    // Both filters are optional and independent: neither, either or both can be set. They are
+    // written after the SignalPostProcessingOperator content, ChebysevFilter before
+    // ButterworthFilter.
+    @XmlElement(name = "ChebysevFilter")
+    protected ChebysevFilter chebysevFilter;
+    @XmlElement(name = "ButterworthFilter")
+    protected ButterworthFilter butterworthFilter;
+
+    /**
+     * Obtient la valeur de la propriété chebysevFilter.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ChebysevFilter }
+     *     
+     */
+    public ChebysevFilter getChebysevFilter() {
+        return chebysevFilter;
+    }
+
+    /**
+     * Définit la valeur de la propriété chebysevFilter.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ChebysevFilter }
+     *     
+     */
+    public void setChebysevFilter(ChebysevFilter value) {
+        this.chebysevFilter = value;
+    }
+
+    /**
+     * Obtient la valeur de la propriété butterworthFilter.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ButterworthFilter }
+     *     
+     */
+    public ButterworthFilter getButterworthFilter() {
+        return butterworthFilter;
+    }
+
+    /**
+     * Définit la valeur de la propriété butterworthFilter.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ButterworthFilter }
+     *     
+     */
+    public void setButterworthFilter(ButterworthFilter value) {
+        this.butterworthFilter = value;
+    }
+
+}
