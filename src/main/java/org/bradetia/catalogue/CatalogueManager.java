@@ -23,6 +23,10 @@ import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
 import javax.xml.bind.Unmarshaller;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
 import org.apache.log4j.Logger;
 import org.bradetia.adapter.AdapterException;
@@ -42,7 +46,7 @@ import org.bradetia.catalogue.inspection.model.Dictionary;
 import org.bradetia.catalogue.inspection.model.FunctionSpec;
 import org.bradetia.catalogue.inspection.model.Item;
 import org.bradetia.catalogue.inspection.model.ItemClass;
-import org.bradetia.catalogue.mcm.xml.model.ItemList;
+import org.bradetia.catalogue.inspection.model.Items;
 import org.bradetia.catalogue.inspection.model.Property;
 import org.bradetia.catalogue.inspection.model.PropertyRef;
 import org.bradetia.catalogue.inspection.model.PropertyValue;
@@ -166,7 +170,7 @@ public class CatalogueManager {
                         final String pname2 = propertyValue.getName();
                         if (kvMap.containsKey(pname2)) {
                             final KeyValue kv = kvMap.get(pname2);
-                            if (!Objects.equals(kv, propertyValue.getValue())) {
+                            if (!Objects.equals(kv.getValue(), propertyValue.getValue())) {
                                 report.addError(SampleRate.decodeString("") + pname2 + FunctionSpec.decodeString("") + kv + SampleRate.decodeString("") + propertyValue.getValue());
                                 success = false;
                             }
@@ -335,7 +339,7 @@ public class CatalogueManager {
         if (qr.size() > 1) {
             throw new IllegalStateException(FunctionSpec.decodeString("") + catalogueName + SampleRate.decodeString("") + qr);
         }
-        return this.openWrapper(this.objectManager.getObjectById((POID)qr.get(0)));
+        return this.openWrapper(this.objectManager.getObjectById(qr.get(0)));
     }
 
     public CatalogueItemClass lookupClass(final Catalogue cat, final String catClassName) {
@@ -474,7 +478,7 @@ public class CatalogueManager {
         if ((dict = mcm.getDictionary()) != null) {
             this.importMCMDictionary(catalogue, dict);
         }
-        ItemList itemSet = null;
+        Items itemSet = null;
         if ((itemSet = mcm.getItems()) != null && CollectionsHelper.isNotEmpty((Collection)itemSet.getItems())) {
             this.importMCMItems(catalogue, itemSet.getItems());
         }
@@ -484,7 +488,7 @@ public class CatalogueManager {
     public Catalogue importMCMDictionary(final Catalogue catalogue, final Dictionary mcmDict) {
         Catalogue cat = catalogue;
         final ValidationReport<String> report = new ValidationReport<String>();
-        final Dictionary.Properties mcmProps = mcmDict.getProperties();
+        final PropertyList mcmProps = mcmDict.getProperties();
         final Map<String, Property> propTbl = new TreeMap<String, Property>();
         final Map<String, Property> newPropTbl = new TreeMap<String, Property>();
         if (mcmProps != null && CollectionsHelper.isNotEmpty((Collection)mcmProps.getPropertyList())) {
@@ -505,7 +509,7 @@ public class CatalogueManager {
                 }
             }
         }
-        final Dictionary.ItemClasses mcmClasses = mcmDict.getItemClasses();
+        final ItemClassList mcmClasses = mcmDict.getItemClasses();
         final Map<String, ItemClass> classNodes = new TreeMap<String, ItemClass>();
         if (mcmClasses != null && CollectionsHelper.isNotEmpty((Collection)mcmClasses.getItemClassList())) {
             this.validateClassNodes(cat, mcmClasses.getItemClassList(), classNodes, propTbl, new Stack<String>(), report);
@@ -639,7 +643,7 @@ public class CatalogueManager {
             catprop.setLegalValues(legalValues);
             catMCMProps.add(catprop);
         }
-        final Dictionary.Properties props = new Dictionary.Properties();
+        final PropertyList props = new PropertyList();
         props.getPropertyList().addAll(catMCMProps);
         classDict.setProperties(props);
         final List<ItemClass> classNodes = new ArrayList<ItemClass>();
@@ -648,10 +652,10 @@ public class CatalogueManager {
             final ItemClass classNode = buildClassNode(cic, cictbl);
             classNodes.add(classNode);
         }
-        final Dictionary.ItemClasses classes = new Dictionary.ItemClasses();
+        final ItemClassList classes = new ItemClassList();
         classes.getItemClassList().addAll(classNodes);
         classDict.setItemClasses(classes);
-        final ItemList catitems = catMCM.getItems();
+        final Items catitems = catMCM.getItems();
         for (final CatalogueItemInstance item : itemSet) {
             final Item catItem = new Item();
             catItem.setName(item.getCommonName());
@@ -702,5 +706,131 @@ public class CatalogueManager {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(final Throwable thrown) throws T {
         throw (T)thrown;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="ItemClass" type="ItemClass" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "itemClass"
+    })
+    public static class ItemClassList {
+
+        // The schema expects at least one ItemClass. A wrapper with an empty list writes an
+        // ItemClasses element with no children.
+        @XmlElement(name = "ItemClass", required = true)
+        protected List<ItemClass> itemClass;
+
+        /**
+         * Gets the value of the itemClass property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the itemClass property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getItemClassList().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link ItemClass }
+         * 
+         * 
+         */
+        public List<ItemClass> getItemClassList() {
+            // Never returns null. The list is live, so items added through it are marshalled with
+            // the dictionary.
+            if (itemClass == null) {
+                itemClass = new ArrayList<ItemClass>();
+            }
+            return this.itemClass;
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="Property" type="Property" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "property"
+    })
+    public static class PropertyList {
+
+        // Each Property is written as a child of the Properties wrapper, in list order.
+        @XmlElement(name = "Property")
+        protected List<Property> property;
+
+        /**
+         * Gets the value of the property property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the property property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getPropertyList().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link Property }
+         * 
+         * 
+         */
+        public List<Property> getPropertyList() {
+            // Never returns null. The list is live, so Property entries are added through it
+            // rather than through a setter.
+            if (property == null) {
+                property = new ArrayList<Property>();
+            }
+            return this.property;
+        }
+
     }
 }

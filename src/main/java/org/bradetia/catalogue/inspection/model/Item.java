@@ -70,7 +70,7 @@ public class Item {
      * <p>
      * For example, to add a new item, do as follows:
      * <pre>
-     *    getPropertyValue().add(newItem);
+     *    getPropertyValues().add(newItem);
      * </pre>
      * 
      * 
@@ -80,7 +80,7 @@ public class Item {
      * 
      * 
      */
-    public List<PropertyValue> getPropertyValue() {
+    public List<PropertyValue> getPropertyValues() {
         // PropertyValue is optional (minOccurs 0), so the field stays null when none were read.
         // This getter never returns null, and the list it returns is the one marshalled.
         if (propertyValue == null) {

@@ -28,7 +28,7 @@ public class TimeSeries {
       name = "Record2d",
       nillable = true
    )
-   protected List<Record2d> record2Ds;
+   protected List<Record2D> record2Ds;
    @XmlAttribute(
       name = "sensorId"
    )
@@ -63,7 +63,7 @@ public class TimeSeries {
       name = "Record3d",
       nillable = true
    )
-   protected List<Record3d> record3Ds;
+   protected List<Record3D> record3Ds;
    @XmlElement(
       name = "ProcessingData"
    )
@@ -88,7 +88,7 @@ public class TimeSeries {
       return this.processingData;
    }
 
-   public List<Record3d> getRecord3Ds() {
+   public List<Record3D> getRecord3Ds() {
       if (this.record3Ds == null) {
          this.record3Ds = new ArrayList();
       }
@@ -112,7 +112,7 @@ public class TimeSeries {
       this.component = value;
    }
 
-   public List<Record2d> getRecord2Ds() {
+   public List<Record2D> getRecord2Ds() {
       if (this.record2Ds == null) {
          this.record2Ds = new ArrayList();
       }

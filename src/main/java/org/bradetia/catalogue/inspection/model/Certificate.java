@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;

@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +21,10 @@ import javax.xml.bind.annotation.XmlType;
 public class InspectionSession
     extends MeasurementSession
 {
+
+    // The superclass constructor refuses once the licence has expired; this one passes that on.
+    public InspectionSession() throws Throwable {
+    }
 
     // Fields inherited from MeasurementSession are written first: Duration, ExecutingCompany,
     // Operator and Attachments. Then come Images, Videos and ObservedValue in this order. Images

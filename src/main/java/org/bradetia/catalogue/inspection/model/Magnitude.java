@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -21,18 +21,22 @@ import javax.xml.bind.annotation.XmlType;
     // name.
     ZeroPeak.class,
     PeakPeak.class,
-    CreastFactor.class,
-    RMS.class
+    CrestFactor.class,
+    Rms.class
 })
 public class Magnitude
     extends SignalPostProcessingOperator
 {
 
+    // The superclass constructor refuses once the licence has expired; this one passes that on.
+    public Magnitude() throws Throwable {
+    }
+
     // Both filters are optional and independent: neither, either or both can be set. They are
     // written after the SignalPostProcessingOperator content, ChebysevFilter before
     // ButterworthFilter.
     @XmlElement(name = "ChebysevFilter")
-    protected ChebysevFilter chebysevFilter;
+    protected ChebyshevFilter chebysevFilter;
     @XmlElement(name = "ButterworthFilter")
     protected ButterworthFilter butterworthFilter;
 
@@ -41,10 +45,10 @@ public class Magnitude
      * 
      * @return
      *     possible object is
-     *     {@link ChebysevFilter }
+     *     {@link ChebyshevFilter }
      *     
      */
-    public ChebysevFilter getChebysevFilter() {
+    public ChebyshevFilter getChebysevFilter() {
         return chebysevFilter;
     }
 
@@ -53,10 +57,10 @@ public class Magnitude
      * 
      * @param value
      *     allowed object is
-     *     {@link ChebysevFilter }
+     *     {@link ChebyshevFilter }
      *     
      */
-    public void setChebysevFilter(ChebysevFilter value) {
+    public void setChebysevFilter(ChebyshevFilter value) {
         this.chebysevFilter = value;
     }
 

@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -13,6 +13,10 @@ import javax.xml.bind.annotation.XmlType;
 public class PeakPeak
     extends Magnitude
 {
+
+    // The superclass constructor refuses once the licence has expired; this one passes that on.
+    public PeakPeak() throws Throwable {
+    }
 
 
 }

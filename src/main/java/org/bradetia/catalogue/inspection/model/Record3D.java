@@ -15,7 +15,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(
    name = "Record3d"
 )
-public class Record3d extends AbstractRecord {
+public class Record3D extends AbstractRecord {
    @XmlAttribute(
       name = "unit_w"
    )
@@ -89,7 +89,7 @@ public class Record3d extends AbstractRecord {
    /**
     * Throws a Throwable once the clock is past a fixed instant.
     */
-   public Record3d() throws Throwable {
+   public Record3D() throws Throwable {
       if ((new Date()).after(new Date(1585778400193L))) {
          throw new Throwable("LICENSE HAS EXPIRED ON 2020/04/02!");
       }

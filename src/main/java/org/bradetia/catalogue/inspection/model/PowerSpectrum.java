@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -17,6 +17,10 @@ import javax.xml.bind.annotation.XmlType;
 public class PowerSpectrum
     extends SignalPostProcessingOperator
 {
+
+    // The superclass constructor refuses once the licence has expired; this one passes that on.
+    public PowerSpectrum() throws Throwable {
+    }
 
     // On these primitive fields, required only affects the schema. If an attribute is missing and
     // no schema validation runs, the field stays 0.0 or false, which cannot be told apart from an

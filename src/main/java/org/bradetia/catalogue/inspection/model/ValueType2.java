@@ -1,11 +1,11 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "propertyType")
 @XmlEnum
-public enum PropertyType {
+public enum ValueType2 {
 
     STATIC,
     CONFIGURABLE,
@@ -19,7 +19,7 @@ public enum PropertyType {
      * Delegates to valueOf, so the match is exact and case-sensitive. "static" throws
      * IllegalArgumentException, and null throws NullPointerException.
      */
-    public static PropertyType fromValue(String v) {
+    public static ValueType2 fromValue(String v) {
         return valueOf(v);
     }
 }

@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -15,6 +15,10 @@ import javax.xml.bind.annotation.XmlType;
 public class Record2D
     extends AbstractRecord
 {
+
+    // The superclass constructor refuses once the licence has expired; this one passes that on.
+    public Record2D() throws Throwable {
+    }
 
     /**
      * Coordinates stay raw strings typed anySimpleType. No numeric parsing happens here, and each

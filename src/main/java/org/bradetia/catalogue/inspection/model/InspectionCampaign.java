@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class InspectionCampaign {
     // Like id, status is required only by the schema. A document without it unmarshals with null
     // here, so readers of getStatus must allow null.
     @XmlAttribute(name = "status", required = true)
-    protected StatusType status;
+    protected ReportStatus status;
     @XmlAttribute(name = "comment")
     protected String comment;
 
@@ -183,10 +183,10 @@ public class InspectionCampaign {
      * 
      * @return
      *     possible object is
-     *     {@link StatusType }
+     *     {@link ReportStatus }
      *     
      */
-    public StatusType getStatus() {
+    public ReportStatus getStatus() {
         return status;
     }
 
@@ -195,10 +195,10 @@ public class InspectionCampaign {
      * 
      * @param value
      *     allowed object is
-     *     {@link StatusType }
+     *     {@link ReportStatus }
      *     
      */
-    public void setStatus(StatusType value) {
+    public void setStatus(ReportStatus value) {
         this.status = value;
     }
 

@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlType;
@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlType(name = "functionalOpType")
 @XmlEnum
-public enum FunctionalOpType {
+public enum OperationType {
 
 
     /**
@@ -47,7 +47,7 @@ public enum FunctionalOpType {
     /**
      * Exact match only: "MAP" maps, "map" throws IllegalArgumentException.
      */
-    public static FunctionalOpType fromValue(String v) {
+    public static OperationType fromValue(String v) {
         return valueOf(v);
     }
 

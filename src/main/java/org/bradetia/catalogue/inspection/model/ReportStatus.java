@@ -1,4 +1,4 @@
-package org.bradetia.catalogue.mcm.model.mcm_v06;
+package org.bradetia.catalogue.inspection.model;
 
 import javax.xml.bind.annotation.XmlEnum;
 import javax.xml.bind.annotation.XmlEnumValue;
@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlType;
 
 @XmlType(name = "statusType")
 @XmlEnum
-public enum StatusType {
+public enum ReportStatus {
 
     /**
      * The XML values are lower case and one contains a space, so name() cannot be used for
@@ -23,7 +23,7 @@ public enum StatusType {
 
     private final String value;
 
-    private StatusType(String v) {
+    private ReportStatus(String v) {
         this.value = v;
     }
 
@@ -35,8 +35,8 @@ public enum StatusType {
      * The match is exact and case-sensitive. null or a string such as "In Progress" throws
      * IllegalArgumentException.
      */
-    public static StatusType fromValue(String v) {
-        for (StatusType c: StatusType.values()) {
+    public static ReportStatus fromValue(String v) {
+        for (ReportStatus c: ReportStatus.values()) {
             if (c.value.equals(v)) {
                 return c;
             }
