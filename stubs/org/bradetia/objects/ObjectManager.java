@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.stream.Collectors;
 
 import org.bradetia.binding.BoundObjectInstance;
@@ -26,11 +27,11 @@ public class ObjectManager {
         this.context = context;
     }
 
-    public static synchronized ObjectManager getInstance(final Context context) {
+    public static ObjectManager getInstance(final Context context) {
         return managers.computeIfAbsent(context.getName(), rcid -> new ObjectManager(context));
     }
 
-    public static synchronized ObjectManager lookupManagerByRCID(final String rcid) {
+    public static ObjectManager lookupManagerByRCID(final String rcid) {
         return managers.get(rcid);
     }
 
@@ -70,8 +71,12 @@ public class ObjectManager {
         return object;
     }
 
-    public synchronized <T> T getObjectById(final POID<T> poid) {
-        return this.objects.stream().filter(o -> poid.getAPIClass().isInstance(o) && o.getPOID().getName().equals(poid.getName())).findFirst().map(poid.getAPIClass()::cast).orElseThrow(() -> new ObjectNotFoundException(poid.toString()));
+    public <T> T getObjectById(final POID<T> poid) {
+        return find(poid).orElseThrow(() -> new ObjectNotFoundException(poid.toString()));
+    }
+
+    private <T> Optional<T> find(final POID<T> poid) {
+        return this.objects.stream().filter(o -> poid.getAPIClass().isInstance(o) && o.getPOID().getName().equals(poid.getName())).findFirst().map(poid.getAPIClass()::cast);
     }
 
     public <T> List<T> loadObjects(final List<POID<T>> poids) {
@@ -82,7 +87,7 @@ public class ObjectManager {
         return executeQuery(type, Query.Mode.FULL, null);
     }
 
-    public synchronized <T> List<POID<T>> executeQuery(final Class<T> type, final Query.Mode mode, final FilterExpression filter) {
+    public <T> List<POID<T>> executeQuery(final Class<T> type, final Query.Mode mode, final FilterExpression filter) {
         final LocalSearchQuery<T> query = newLocalSearchQuery(type, filter);
         query.setCandidates(new ArrayList<BoundObjectInstance>(this.objects));
         return query.execute();
@@ -92,22 +97,19 @@ public class ObjectManager {
         return new LocalSearchQuery<T>(type, filter);
     }
 
-    private synchronized <T extends BoundObjectInstance> T create(final Class<T> type, final String name, final ObjectSet cluster) {
+    private <T extends BoundObjectInstance> T create(final Class<T> type, final String name, final ObjectSet cluster) {
         final POID<T> poid = new POID<T>(this.context.getName(), type, name, null);
-        try {
-            getObjectById(poid);
+        if (find(poid).isPresent()) {
             throw new IllegalStateException(poid + " exists already");
         }
-        catch (ObjectNotFoundException ex) {
-            try {
-                final T object = type.getDeclaredConstructor().newInstance();
-                object.bind(poid, cluster == null ? new ObjectSet(object) : cluster);
-                this.objects.add(object);
-                return object;
-            }
-            catch (ReflectiveOperationException e) {
-                throw new IllegalStateException(e);
-            }
+        try {
+            final T object = type.getDeclaredConstructor().newInstance();
+            object.bind(poid, cluster == null ? new ObjectSet(object) : cluster);
+            this.objects.add(object);
+            return object;
+        }
+        catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException(ex);
         }
     }
 }

@@ -12,11 +12,11 @@ public class ObjectEventBroker {
     private record Registration(Object wrapper, Class<?> objectType, String objectName) {
     }
 
-    public synchronized void register(final Object wrapper, final Class<?> objectType, final String objectName) {
+    public void register(final Object wrapper, final Class<?> objectType, final String objectName) {
         this.registrations.add(new Registration(wrapper, objectType, objectName));
     }
 
-    public synchronized List<?> getWrappersByObjectType(final Class<?> objectType, final boolean includeSubtypes, final boolean ignoreCase, final String objectName) {
+    public List<?> getWrappersByObjectType(final Class<?> objectType, final boolean includeSubtypes, final boolean ignoreCase, final String objectName) {
         return this.registrations.stream()
             .filter(r -> includeSubtypes ? objectType.isAssignableFrom(r.objectType()) : objectType == r.objectType())
             .filter(r -> ignoreCase ? r.objectName().equalsIgnoreCase(objectName) : r.objectName().equals(objectName))

@@ -9,7 +9,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
-import java.util.stream.Collectors;
 
 import org.bradetia.binding.POID;
 import org.bradetia.binding.erm.Catalogue;
@@ -25,22 +24,9 @@ import org.bradetia.objects.FilterExpression;
 import org.bradetia.objects.ObjectManager;
 import org.bradetia.util.logical.LogicalOperator;
 import org.bradetia.wrapper.erm.CatalogueWrapper;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class CatalogueManagerTest {
-    private CatalogueManager manager;
-    private Catalogue cat;
-
-    @BeforeEach
-    void setUp() throws ReflectiveOperationException {
-        this.manager = BehindLicence.manager();
-        this.cat = this.manager.create("Cat");
-    }
-
-    private static Set<String> names(final Set<? extends InformationObject> objects) {
-        return objects.stream().map(InformationObject::getCommonName).collect(Collectors.toSet());
-    }
+class CatalogueManagerTest extends BehindLicence {
 
     @Test
     void getInstanceFindsTheManagerAndTheLicenceCheckRefusesANewOne() {

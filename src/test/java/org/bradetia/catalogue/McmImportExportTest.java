@@ -1,6 +1,5 @@
 package org.bradetia.catalogue;
 
-import static org.bradetia.catalogue.BehindLicence.make;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -16,12 +15,10 @@ import java.util.Set;
 import java.util.stream.Collectors;
 
 import org.bradetia.adapter.AdapterException;
-import org.bradetia.binding.erm.Catalogue;
 import org.bradetia.binding.erm.CatalogueItemClass;
 import org.bradetia.binding.erm.CatalogueItemInstance;
 import org.bradetia.binding.erm.CatalogueProperty;
 import org.bradetia.binding.erm.CataloguePropertyType;
-import org.bradetia.binding.erm.InformationObject;
 import org.bradetia.binding.erm.KeyValue;
 import org.bradetia.binding.erm.ValueType;
 import org.bradetia.catalogue.inspection.model.Dictionary;
@@ -32,18 +29,9 @@ import org.bradetia.catalogue.inspection.model.Property;
 import org.bradetia.catalogue.inspection.model.PropertyRef;
 import org.bradetia.catalogue.inspection.model.PropertyValue;
 import org.bradetia.catalogue.inspection.model.ValueType2;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class McmImportExportTest {
-    private CatalogueManager manager;
-    private Catalogue cat;
-
-    @BeforeEach
-    void setUp() throws ReflectiveOperationException {
-        this.manager = BehindLicence.manager();
-        this.cat = this.manager.create("Cat");
-    }
+class McmImportExportTest extends BehindLicence {
 
     private static Property property(final String name, final String dataType, final String subType, final String defaultValue, final String legalValues, final ValueType2 type) {
         final Property property = make(Property.class);
@@ -94,10 +82,6 @@ class McmImportExportTest {
 
     /** validateClassNodes joins a subclass path with a hidden separator: take it as it computes it. */
     private static final String CENTRIFUGAL = String.join(FunctionSpec.decodeString(""), "Pump", "Centrifugal");
-
-    private static Set<String> names(final Set<? extends InformationObject> objects) {
-        return objects.stream().map(InformationObject::getCommonName).collect(Collectors.toSet());
-    }
 
     @Test
     void importDictionaryMakesPropertiesAndClasses() {
