@@ -1,5 +1,6 @@
 package org.bradetia.catalogue;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -14,6 +15,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import javax.xml.bind.JAXBContext;
+
 import org.bradetia.adapter.AdapterException;
 import org.bradetia.binding.erm.CatalogueItemClass;
 import org.bradetia.binding.erm.CatalogueItemInstance;
@@ -21,6 +24,7 @@ import org.bradetia.binding.erm.CatalogueProperty;
 import org.bradetia.binding.erm.CataloguePropertyType;
 import org.bradetia.binding.erm.KeyValue;
 import org.bradetia.binding.erm.ValueType;
+import org.bradetia.catalogue.inspection.model.Catalogue2;
 import org.bradetia.catalogue.inspection.model.Dictionary;
 import org.bradetia.catalogue.inspection.model.FunctionSpec;
 import org.bradetia.catalogue.inspection.model.Item;
@@ -194,6 +198,12 @@ class McmImportExportTest extends BehindLicence {
         assertTrue(this.cat.getProperties().isEmpty());
         assertTrue(this.cat.getClasses().isEmpty());
         assertTrue(this.cat.getItems().isEmpty());
+    }
+
+    @Test
+    void modelBindsAsOneJaxbContext() {
+        // every type that a Catalogue2 reaches must bind: a propOrder naming no field fails them all
+        assertDoesNotThrow(() -> JAXBContext.newInstance(Catalogue2.class));
     }
 
     @Test

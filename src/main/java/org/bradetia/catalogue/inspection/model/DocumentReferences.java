@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
    name = "DocumentReferences",
-   propOrder = {"documentReference"}
+   propOrder = {"documentReferences"}
 )
 public class DocumentReferences {
    // Required only in the schema. The list can still be empty.

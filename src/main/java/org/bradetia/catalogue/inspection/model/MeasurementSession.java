@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
    name = "MeasurementSession",
-   propOrder = {"duration", "executingCompany", "operator", "attachments"}
+   propOrder = {"duration", "executingCompany", "operators", "attachments"}
 )
 @XmlSeeAlso({InspectionSession.class})
 public class MeasurementSession {

@@ -19,7 +19,7 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(
    name = "TimeSeries",
-   propOrder = {"defaults", "sampleRate", "processingData", "record", "record2D", "record3D", "tupleRecord"}
+   propOrder = {"defaults", "sampleRate", "processingData", "records", "record2Ds", "record3Ds", "tupleRecords"}
 )
 public class TimeSeries {
    // Nillable elements let an xsi:nil entry become a null item in the list. The same holds for the
