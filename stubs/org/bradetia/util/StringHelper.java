@@ -13,8 +13,11 @@ public final class StringHelper {
         return s == null || s.isEmpty();
     }
 
-    /** Puts the escape character before every character of the text that is one of special. */
+    /** Puts the escape character before every character of the text that is one of special; null stays null. */
     public static String escape(final String text, final char escape, final String special) {
+        if (text == null) {
+            return null;
+        }
         final StringBuilder out = new StringBuilder(text.length());
         for (final char c : text.toCharArray()) {
             if (special.indexOf(c) >= 0) {

@@ -154,7 +154,7 @@ public class CatalogueManager {
                 }
                 CatalogueItemInstance item = this.lookupItem(catalogue, uname);
                 if (item == null) {
-                    final Set<CatalogueItemClass> cic = this.findClass(catalogue, className);
+                    final Set<CatalogueItemClass> cic = this.findClass(catalogue, StringHelper.escape(className, '\\', SampleRate.decodeString("")));
                     if (CollectionsHelper.isNullOrEmpty((Collection)cic)) {
                         report.addError(SampleRate.decodeString("") + className + FunctionSpec.decodeString("") + uname);
                     }
@@ -472,11 +472,11 @@ public class CatalogueManager {
         }
     }
 
-    public Catalogue importMCM(final Catalogue catalogue, final InputStream input) throws AdapterException {
+    public Catalogue importMCM(Catalogue catalogue, final InputStream input) throws AdapterException {
         final Catalogue2 mcm = parseMCM(input);
         Dictionary dict = null;
         if ((dict = mcm.getDictionary()) != null) {
-            this.importMCMDictionary(catalogue, dict);
+            catalogue = this.importMCMDictionary(catalogue, dict);
         }
         Items itemSet = null;
         if ((itemSet = mcm.getItems()) != null && CollectionsHelper.isNotEmpty((Collection)itemSet.getItems())) {
