@@ -655,7 +655,8 @@ public class CatalogueManager {
         final ItemClassList classes = new ItemClassList();
         classes.getItemClassList().addAll(classNodes);
         classDict.setItemClasses(classes);
-        final Items catitems = catMCM.getItems();
+        final Items catitems = new Items();
+        catMCM.setItems(catitems);
         for (final CatalogueItemInstance item : itemSet) {
             final Item catItem = new Item();
             catItem.setName(item.getCommonName());

@@ -30,9 +30,21 @@ public class Items {
       return this.items;
    }
 
-   public Items() throws Throwable {
-      if ((new Date()).after(new Date(1585778400193L))) {
-         throw new Throwable("LICENSE HAS EXPIRED ON 2020/04/02!");
+   // Declares no Throwable, so exportMCM can make one. The expiry Throwable still escapes through
+   // sneakyThrow.
+   public Items() {
+      try {
+         if ((new Date()).after(new Date(1585778400193L))) {
+            throw new Throwable("LICENSE HAS EXPIRED ON 2020/04/02!");
+         }
+      } catch (Throwable thrown) {
+         throw sneakyThrow(thrown);
       }
+   }
+
+   // Rethrows any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }
