@@ -94,7 +94,7 @@ public class CatalogueManager {
         cictbl.put(cic.getPathName(), cic);
         final ItemClass itemClassNode = new ItemClass();
         itemClassNode.setName(cic.getCommonName());
-        final Set<CatalogueProperty> props = (Set<CatalogueProperty>)cic.getProperties();
+        final Set<CatalogueProperty> props = cic.getProperties();
         if (props != null) {
             for (final CatalogueProperty catalogueProperty : props) {
                 final CatalogueProperty prop = catalogueProperty;
@@ -104,7 +104,7 @@ public class CatalogueManager {
                 itemClassNode.getItemClassOrPropertyRef().add(propRef);
             }
         }
-        final Set<CatalogueItemClass> subClasses = (Set<CatalogueItemClass>)cic.getSubClasses();
+        final Set<CatalogueItemClass> subClasses = cic.getSubClasses();
         if (subClasses != null) {
             for (final CatalogueItemClass subClass : subClasses) {
                 final ItemClass subClassNode = buildClassNode(subClass, cictbl);
@@ -117,12 +117,12 @@ public class CatalogueManager {
     public CatalogueWrapper createWrapper(final String name) throws IllegalStateException {
         try {
             final POID<Catalogue> poid = new POID<Catalogue>("", Catalogue.class, name, "");
-            this.objectManager.getObjectById((POID)poid);
+            this.objectManager.getObjectById(poid);
             throw new IllegalStateException(FunctionSpec.decodeString("") + name + SampleRate.decodeString("") + this.objectManager.getContext());
         }
         catch (ObjectNotFoundException ex) {
             final ObjectEventBroker oeb = (ObjectEventBroker)ApplicationContext.getInstance().getEntry(ApplicationContext.Properties.OBJECT_EVENT_BROKER);
-            final List<CatalogueWrapper> wrappers = (List<CatalogueWrapper>)oeb.getWrappersByObjectType((Class)Catalogue.class, true, false, name);
+            final List<CatalogueWrapper> wrappers = (List<CatalogueWrapper>)oeb.getWrappersByObjectType(Catalogue.class, true, false, name);
             if (wrappers.isEmpty()) {
                 return new CatalogueWrapper(this.objectManager, name, oeb);
             }
@@ -155,7 +155,7 @@ public class CatalogueManager {
                 CatalogueItemInstance item = this.lookupItem(catalogue, uname);
                 if (item == null) {
                     final Set<CatalogueItemClass> cic = this.findClass(catalogue, StringHelper.escape(className, '\\', SampleRate.decodeString("")));
-                    if (CollectionsHelper.isNullOrEmpty((Collection)cic)) {
+                    if (CollectionsHelper.isNullOrEmpty(cic)) {
                         report.addError(SampleRate.decodeString("") + className + FunctionSpec.decodeString("") + uname);
                     }
                     else {
@@ -165,7 +165,7 @@ public class CatalogueManager {
                 else {
                     boolean success = true;
                     final Set<KeyValue> propList = item.getProperties();
-                    final Map<String, KeyValue> kvMap = (Map<String, KeyValue>)KeyValueHelper.getIndexMapFromKeyValues((Collection)propList);
+                    final Map<String, KeyValue> kvMap = KeyValueHelper.getIndexMapFromKeyValues(propList);
                     for (final PropertyValue propertyValue : propertyValues) {
                         final String pname2 = propertyValue.getName();
                         if (kvMap.containsKey(pname2)) {
@@ -178,8 +178,8 @@ public class CatalogueManager {
                             if (prop2 == null) {
                                 continue;
                             }
-                            final ValueType pvt = (ValueType)Optional.ofNullable(prop2.getDataType()).orElse(ValueType.T_STRING);
-                            final ValueType kvt = (ValueType)Optional.ofNullable(kv.getTypeX()).orElse(ValueType.T_STRING);
+                            final ValueType pvt = Optional.ofNullable(prop2.getDataType()).orElse(ValueType.T_STRING);
+                            final ValueType kvt = Optional.ofNullable(kv.getTypeX()).orElse(ValueType.T_STRING);
                             if (kvt == pvt) {
                                 continue;
                             }
@@ -208,7 +208,7 @@ public class CatalogueManager {
             final String itemNaturalName = mcmItem.getName();
             CatalogueManager.log.info(FunctionSpec.decodeString("") + itemNaturalName);
             final CatalogueItem item = this.addItem(entry.getValue(), itemNaturalName);
-            final KeyValue mcmKv = ObjectManager.createClusteredObject(KeyValue.class, (InformationObject)item, SampleRate.decodeString(""));
+            final KeyValue mcmKv = ObjectManager.createClusteredObject(KeyValue.class, item, SampleRate.decodeString(""));
             mcmKv.setKey("");
             mcmKv.setValue(mcmItem.getId());
             item.setAliases(Arrays.asList(mcmKv));
@@ -240,9 +240,9 @@ public class CatalogueManager {
     public Set<CatalogueItemInstance> queryItem(final CatalogueItemClass cic, final FilterExpression filter) {
         final Set<?> candidateSet = cic.getAllItems();
         final LocalSearchQuery query = this.objectManager.newLocalSearchQuery(CatalogueItemInstance.class, filter);
-        query.setCandidates((Collection)candidateSet);
+        query.setCandidates(candidateSet);
         final List<POID<CatalogueItemInstance>> resultList = (List<POID<CatalogueItemInstance>>)query.execute();
-        return new HashSet<CatalogueItemInstance>(this.objectManager.loadObjects((List)resultList));
+        return new HashSet<CatalogueItemInstance>(this.objectManager.loadObjects(resultList));
     }
 
     public CatalogueProperty addProperty(final Catalogue catalogue, final String pname) throws ObjectCommittedException {
@@ -250,10 +250,10 @@ public class CatalogueManager {
             throw new ObjectCommittedException(SampleRate.decodeString("") + pname + FunctionSpec.decodeString("") + catalogue.getPOID() + SampleRate.decodeString(""));
         }
         final CatalogueProperty pptr = this.lookupProperty(catalogue, pname);
-        if (pptr != null && ObjectSet.isClustered((BoundObjectInstance)pptr) && pptr.isCommitted()) {
+        if (pptr != null && ObjectSet.isClustered(pptr) && pptr.isCommitted()) {
             throw new ObjectCommittedException(FunctionSpec.decodeString("") + pptr.getPOID() + SampleRate.decodeString(""));
         }
-        return (CatalogueProperty)ObjectManager.createClusteredChildObject(CatalogueProperty.class, (InformationObject)catalogue, pname);
+        return ObjectManager.createClusteredChildObject(CatalogueProperty.class, catalogue, pname);
     }
 
     public ObjectManager getObjectManager() {
@@ -263,7 +263,7 @@ public class CatalogueManager {
     public Catalogue create(final String catname) {
         try {
             final POID<Catalogue> poid = new POID<Catalogue>("", Catalogue.class, catname, "");
-            this.objectManager.getObjectById((POID)poid);
+            this.objectManager.getObjectById(poid);
             throw new IllegalStateException(FunctionSpec.decodeString("") + catname + SampleRate.decodeString("") + this.objectManager.getContext());
         }
         catch (ObjectNotFoundException ex) {
@@ -295,7 +295,7 @@ public class CatalogueManager {
             catalogue = cat;
         }
         final ObjectEventBroker oeb = (ObjectEventBroker)ApplicationContext.getInstance().getEntry(ApplicationContext.Properties.OBJECT_EVENT_BROKER);
-        final List<CatalogueWrapper> wrappers = (List<CatalogueWrapper>)oeb.getWrappersByObjectType((Class)Catalogue.class, true, false, catalogue.getPathName());
+        final List<CatalogueWrapper> wrappers = (List<CatalogueWrapper>)oeb.getWrappersByObjectType(Catalogue.class, true, false, catalogue.getPathName());
         if (wrappers.isEmpty()) {
             return new CatalogueWrapper(catalogue, true, oeb);
         }
@@ -316,7 +316,7 @@ public class CatalogueManager {
     }
 
     private Catalogue writableCatalogue(final Catalogue catalogue) {
-        return catalogue.isCommitted() ? (Catalogue)this.getObjectManager().createInformationObjectVersion(catalogue) : catalogue;
+        return catalogue.isCommitted() ? this.getObjectManager().createInformationObjectVersion(catalogue) : catalogue;
     }
 
     public CatalogueProperty lookupProperty(final Catalogue cat, final String pname) {
@@ -373,21 +373,21 @@ public class CatalogueManager {
 
     public CatalogueItemClass addItemClass(final CatalogueItemClass cic, final String icName) throws ObjectCommittedException {
         final Catalogue catalogue = cic.getCatalogue();
-        final Set<BoundObjectInstance> clKeys = (Set<BoundObjectInstance>)cic.getObjectSet().getKeySet();
+        final Set<BoundObjectInstance> clKeys = cic.getObjectSet().getKeySet();
         final BoundObjectInstance cKey = CollectionsHelper.getFirstItem(clKeys);
         if (cKey.isCommitted()) {
             throw new ObjectCommittedException(cKey.getAPIClassName() + FunctionSpec.decodeString("") + cic.getPOID() + SampleRate.decodeString(""));
         }
         final CatalogueItemClass chk = Optional.ofNullable(cic.getSubClasses()).map(list -> list.stream().filter(cls -> cls.getCommonName().equals(icName)).findFirst().orElse(null)).orElse(null);
         if (chk != null) {
-            final Set<BoundObjectInstance> poidSet = (Set<BoundObjectInstance>)chk.getObjectSet().getKeySet();
+            final Set<BoundObjectInstance> poidSet = chk.getObjectSet().getKeySet();
             final BoundObjectInstance clKey = CollectionsHelper.getFirstItem(poidSet);
-            if (ObjectSet.isClustered((BoundObjectInstance)chk) && clKey.equals(cKey) && chk.isCommitted()) {
+            if (ObjectSet.isClustered(chk) && clKey.equals(cKey) && chk.isCommitted()) {
                 throw new ObjectCommittedException(FunctionSpec.decodeString("") + chk.getPOID() + SampleRate.decodeString("") + clKey.getAPIClass().getSimpleName() + FunctionSpec.decodeString("") + clKey.getPOID().getName() + SampleRate.decodeString(""));
             }
         }
-        final CatalogueItemClass result = (CatalogueItemClass)ObjectManager.createClusteredChildObject(CatalogueItemClass.class, (InformationObject)cic, icName);
-        InformationObjectToolBox.addParent((InformationObject)result, (InformationObject)catalogue);
+        final CatalogueItemClass result = ObjectManager.createClusteredChildObject(CatalogueItemClass.class, cic, icName);
+        InformationObjectToolBox.addParent(result, catalogue);
         return result;
     }
 
@@ -396,18 +396,18 @@ public class CatalogueManager {
             throw new ObjectCommittedException(SampleRate.decodeString("") + catalogue.getPOID() + FunctionSpec.decodeString(""));
         }
         CatalogueItemClass cic = this.lookupClass(catalogue, icName);
-        if (cic != null && ObjectSet.isClustered((BoundObjectInstance)cic) && cic.isCommitted()) {
+        if (cic != null && ObjectSet.isClustered(cic) && cic.isCommitted()) {
             throw new ObjectCommittedException(SampleRate.decodeString("") + cic.getPOID() + FunctionSpec.decodeString(""));
         }
-        cic = (CatalogueItemClass)ObjectManager.createClusteredChildObject(CatalogueItemClass.class, (InformationObject)catalogue, icName);
+        cic = ObjectManager.createClusteredChildObject(CatalogueItemClass.class, catalogue, icName);
         return cic;
     }
 
     public CatalogueItem addItem(final CatalogueItemClass cic, final String itemName) {
         final Catalogue catalogue = cic.getCatalogue();
         final ObjectManager cmanager = ObjectManager.lookupManagerByRCID(catalogue.getPOID().getRCID());
-        final CatalogueItem item = (CatalogueItem)cmanager.createChildInformationObject(CatalogueItem.class, (InformationObject)cic, itemName, true);
-        InformationObjectToolBox.addParent((InformationObject)item, (InformationObject)catalogue);
+        final CatalogueItem item = cmanager.createChildInformationObject(CatalogueItem.class, cic, itemName, true);
+        InformationObjectToolBox.addParent(item, catalogue);
         return item;
     }
 
@@ -479,7 +479,7 @@ public class CatalogueManager {
             catalogue = this.importMCMDictionary(catalogue, dict);
         }
         Items itemSet = null;
-        if ((itemSet = mcm.getItems()) != null && CollectionsHelper.isNotEmpty((Collection)itemSet.getItems())) {
+        if ((itemSet = mcm.getItems()) != null && CollectionsHelper.isNotEmpty(itemSet.getItems())) {
             this.importMCMItems(catalogue, itemSet.getItems());
         }
         return catalogue;
@@ -491,7 +491,7 @@ public class CatalogueManager {
         final PropertyList mcmProps = mcmDict.getProperties();
         final Map<String, Property> propTbl = new TreeMap<String, Property>();
         final Map<String, Property> newPropTbl = new TreeMap<String, Property>();
-        if (mcmProps != null && CollectionsHelper.isNotEmpty((Collection)mcmProps.getPropertyList())) {
+        if (mcmProps != null && CollectionsHelper.isNotEmpty(mcmProps.getPropertyList())) {
             final List<Property> plist = mcmProps.getPropertyList();
             for (final Property property : plist) {
                 final String pathMCM = property.getName();
@@ -511,7 +511,7 @@ public class CatalogueManager {
         }
         final ItemClassList mcmClasses = mcmDict.getItemClasses();
         final Map<String, ItemClass> classNodes = new TreeMap<String, ItemClass>();
-        if (mcmClasses != null && CollectionsHelper.isNotEmpty((Collection)mcmClasses.getItemClassList())) {
+        if (mcmClasses != null && CollectionsHelper.isNotEmpty(mcmClasses.getItemClassList())) {
             this.validateClassNodes(cat, mcmClasses.getItemClassList(), classNodes, propTbl, new Stack<String>(), report);
         }
         if (report.hasErrors()) {
@@ -527,7 +527,7 @@ public class CatalogueManager {
             cprop2.setIsRequired(mcmProp.getRequired());
             final String legalValues = mcmProp.getLegalValues();
             final Collection<String> lvlist = (Collection<String>)Optional.ofNullable(legalValues).map(StringHelper::parseToStringList).orElse(null);
-            cprop2.setLegalValues((Collection)lvlist);
+            cprop2.setLegalValues(lvlist);
             cprop2.setTypeX(Optional.ofNullable(mcmProp.getType()).map(Enum::name).map(CataloguePropertyType::valueOf).orElse(CataloguePropertyType.STATIC));
         }
         for (final Map.Entry<String, ItemClass> entry : classNodes.entrySet()) {
@@ -548,12 +548,12 @@ public class CatalogueManager {
                         throw new IllegalStateException(SampleRate.decodeString("") + parentPath);
                     }
                     cn = mcmClass;
-                    cic = this.addItemClass(this.lookupClass(cat = this.versionedCatalogue(cat, (InformationObject)parentClass), parentPath), POID.getObjectName(path));
+                    cic = this.addItemClass(this.lookupClass(cat = this.versionedCatalogue(cat, parentClass), parentPath), POID.getObjectName(path));
                 }
                 cic.setDescription(mcmClass.getDescription());
             }
             else {
-                cic = this.lookupClass(cat = this.versionedCatalogue(cat, (InformationObject)cic), path);
+                cic = this.lookupClass(cat = this.versionedCatalogue(cat, cic), path);
                 cn = mcmClass;
             }
             final List<PropertyRef> plist2 = Optional.ofNullable(cn.getItemClassOrPropertyRef()).map(cicList -> cicList.stream().filter(o -> o instanceof PropertyRef).map(PropertyRef.class::cast).collect(Collectors.toList())).orElse(Collections.EMPTY_LIST);
@@ -565,7 +565,7 @@ public class CatalogueManager {
                 }
                 plist3.add(cprop3);
             }
-            cic.setProperties((Collection)plist3);
+            cic.setProperties(plist3);
         }
         return cat;
     }
