@@ -96,8 +96,7 @@ public class CatalogueManager {
         itemClassNode.setName(cic.getCommonName());
         final Set<CatalogueProperty> props = cic.getProperties();
         if (props != null) {
-            for (final CatalogueProperty catalogueProperty : props) {
-                final CatalogueProperty prop = catalogueProperty;
+            for (final CatalogueProperty prop : props) {
                 final PropertyRef propRef = new PropertyRef();
                 propRef.setName(prop.getCommonName());
                 propRef.setRequired(prop.getIsRequired());
@@ -132,7 +131,7 @@ public class CatalogueManager {
 
     public List<CatalogueItemInstance> importMCMItems(final Catalogue catalogue, final List<Item> catMCMItemList) {
         final ValidationReport report = new ValidationReport(catalogue.getPathName());
-        final Map<Item, CatalogueItemClass> cicur2tbl = new HashMap<Item, CatalogueItemClass>();
+        final Map<Item, CatalogueItemClass> itemClassTbl = new HashMap<Item, CatalogueItemClass>();
         for (final Item mcmItem : catMCMItemList) {
             final String uid = mcmItem.getId();
             final String uname = mcmItem.getName();
@@ -159,7 +158,7 @@ public class CatalogueManager {
                         report.addError(SampleRate.decodeString("") + className + FunctionSpec.decodeString("") + uname);
                     }
                     else {
-                        cicur2tbl.put(mcmItem, cic.iterator().next());
+                        itemClassTbl.put(mcmItem, cic.iterator().next());
                     }
                 }
                 else {
@@ -167,26 +166,26 @@ public class CatalogueManager {
                     final Set<KeyValue> propList = item.getProperties();
                     final Map<String, KeyValue> kvMap = KeyValueHelper.getIndexMapFromKeyValues(propList);
                     for (final PropertyValue propertyValue : propertyValues) {
-                        final String pname2 = propertyValue.getName();
-                        if (kvMap.containsKey(pname2)) {
-                            final KeyValue kv = kvMap.get(pname2);
+                        final String pname = propertyValue.getName();
+                        if (kvMap.containsKey(pname)) {
+                            final KeyValue kv = kvMap.get(pname);
                             if (!Objects.equals(kv.getValue(), propertyValue.getValue())) {
-                                report.addError(SampleRate.decodeString("") + pname2 + FunctionSpec.decodeString("") + kv + SampleRate.decodeString("") + propertyValue.getValue());
+                                report.addError(SampleRate.decodeString("") + pname + FunctionSpec.decodeString("") + kv + SampleRate.decodeString("") + propertyValue.getValue());
                                 success = false;
                             }
-                            final CatalogueProperty prop2 = this.lookupProperty(catalogue, pname2);
-                            if (prop2 == null) {
+                            final CatalogueProperty prop = this.lookupProperty(catalogue, pname);
+                            if (prop == null) {
                                 continue;
                             }
-                            final ValueType pvt = Optional.ofNullable(prop2.getDataType()).orElse(ValueType.T_STRING);
+                            final ValueType pvt = Optional.ofNullable(prop.getDataType()).orElse(ValueType.T_STRING);
                             final ValueType kvt = Optional.ofNullable(kv.getTypeX()).orElse(ValueType.T_STRING);
                             if (kvt == pvt) {
                                 continue;
                             }
-                            report.addError(FunctionSpec.decodeString("") + className + SampleRate.decodeString("") + uname + FunctionSpec.decodeString("") + pname2 + SampleRate.decodeString("") + pvt);
+                            report.addError(FunctionSpec.decodeString("") + className + SampleRate.decodeString("") + uname + FunctionSpec.decodeString("") + pname + SampleRate.decodeString("") + pvt);
                         }
                         else {
-                            report.addError(FunctionSpec.decodeString("") + pname2);
+                            report.addError(FunctionSpec.decodeString("") + pname);
                             success = false;
                         }
                     }
@@ -203,7 +202,7 @@ public class CatalogueManager {
             throw new IllegalStateException(SampleRate.decodeString("") + report.toString());
         }
         final List<CatalogueItemInstance> itemList = new ArrayList<CatalogueItemInstance>();
-        for (final Map.Entry<Item, CatalogueItemClass> entry : cicur2tbl.entrySet()) {
+        for (final Map.Entry<Item, CatalogueItemClass> entry : itemClassTbl.entrySet()) {
             final Item mcmItem = entry.getKey();
             final String itemNaturalName = mcmItem.getName();
             CatalogueManager.log.info(FunctionSpec.decodeString("") + itemNaturalName);
@@ -215,16 +214,16 @@ public class CatalogueManager {
             item.setDescription(mcmItem.getDescription());
             final List<KeyValue> ppList = new ArrayList<KeyValue>();
             final List<PropertyValue> pvList = (List<PropertyValue>)Optional.ofNullable(mcmItem.getPropertyValues()).orElse(Collections.EMPTY_LIST);
-            for (final PropertyValue pv2 : pvList) {
-                final String pname3 = pv2.getName();
-                String pval = pv2.getValue();
-                final CatalogueProperty pptr = this.lookupProperty(catalogue, pname3);
-                final ValueType pvt2 = pptr.getDataType();
+            for (final PropertyValue pv : pvList) {
+                final String pname = pv.getName();
+                String pval = pv.getValue();
+                final CatalogueProperty pptr = this.lookupProperty(catalogue, pname);
+                final ValueType pvt = pptr.getDataType();
                 final String pdv = pptr.getDefaultValue();
                 if (pval == null && pdv != null && !KeyValueHelper.isUnitSpec(pdv)) {
                     pval = pdv;
                 }
-                final KeyValue ppKv = KeyValueHelper.createKeyValue(item, pname3, pname3, pvt2, pval);
+                final KeyValue ppKv = KeyValueHelper.createKeyValue(item, pname, pname, pvt, pval);
                 ppList.add(ppKv);
             }
             item.setProperties(ppList);
@@ -273,16 +272,13 @@ public class CatalogueManager {
 
     public CatalogueItemInstance lookupItem(final Catalogue cat, final String itemName) {
         String itemPath;
-        Catalogue catalogue;
         if (itemName.startsWith(cat.getPathName() + '\u2014')) {
-            catalogue = cat;
             itemPath = itemName;
         }
         else {
-            catalogue = cat;
-            itemPath = POID.buildStructuredName(catalogue.getPathName(), itemName);
+            itemPath = POID.buildStructuredName(cat.getPathName(), itemName);
         }
-        return Optional.ofNullable(catalogue.getItems()).map(clsSet -> clsSet.stream().filter(cls -> cls.getPathName().equals(itemPath)).findFirst().orElse(null)).orElse(null);
+        return Optional.ofNullable(cat.getItems()).map(itemSet -> itemSet.stream().filter(item -> item.getPathName().equals(itemPath)).findFirst().orElse(null)).orElse(null);
     }
 
     public CatalogueWrapper openWrapper(final Catalogue cat) throws ObjectNotFoundException, NoEntryFoundException {
@@ -320,7 +316,7 @@ public class CatalogueManager {
     }
 
     public CatalogueProperty lookupProperty(final Catalogue cat, final String pname) {
-        return Optional.ofNullable(cat.getProperties()).map(pset -> pset.stream().filter(cls -> cls.getCommonName().equals(pname)).findFirst().orElse(null)).orElse(null);
+        return Optional.ofNullable(cat.getProperties()).map(pset -> pset.stream().filter(prop -> prop.getCommonName().equals(pname)).findFirst().orElse(null)).orElse(null);
     }
 
     public Set<CatalogueProperty> findProperty(final Catalogue cat, final String propPattern) {
@@ -344,16 +340,13 @@ public class CatalogueManager {
 
     public CatalogueItemClass lookupClass(final Catalogue cat, final String catClassName) {
         String catClassPath;
-        Catalogue catalogue;
         if (catClassName.startsWith(cat.getPathName() + '\u2014')) {
-            catalogue = cat;
             catClassPath = catClassName;
         }
         else {
-            catalogue = cat;
-            catClassPath = POID.buildStructuredName(catalogue.getPathName(), catClassName);
+            catClassPath = POID.buildStructuredName(cat.getPathName(), catClassName);
         }
-        return Optional.ofNullable(catalogue.getClasses()).map(clsSet -> clsSet.stream().filter(cls -> cls.getPathName().equals(catClassPath)).findFirst().orElse(null)).orElse(null);
+        return Optional.ofNullable(cat.getClasses()).map(clsSet -> clsSet.stream().filter(cls -> cls.getPathName().equals(catClassPath)).findFirst().orElse(null)).orElse(null);
     }
 
     public CatalogueItemClass lookupClassByAlias(final Catalogue cat, final String key, final String value) {
@@ -416,7 +409,7 @@ public class CatalogueManager {
     }
 
     public CatalogueItemInstance lookupItemByAlias(final Catalogue cat, final String key, final String value) {
-        return Optional.ofNullable(cat.getItems()).flatMap(clsSet -> clsSet.stream().filter(item -> Optional.ofNullable(item.getAliases()).map(aliases -> Boolean.valueOf(aliases.stream().anyMatch(kv -> {
+        return Optional.ofNullable(cat.getItems()).flatMap(itemSet -> itemSet.stream().filter(item -> Optional.ofNullable(item.getAliases()).map(aliases -> Boolean.valueOf(aliases.stream().anyMatch(kv -> {
             if (kv.getKey().equals(key) && kv.getValue().equals(value)) {
                 return true;
             }
@@ -519,27 +512,25 @@ public class CatalogueManager {
         }
         for (final Property mcmProp : newPropTbl.values()) {
             CatalogueManager.log.info(SampleRate.decodeString("") + mcmProp.getName());
-            final CatalogueProperty cprop2 = this.addProperty(cat = this.writableCatalogue(cat), mcmProp.getName());
+            final CatalogueProperty cprop = this.addProperty(cat = this.writableCatalogue(cat), mcmProp.getName());
             final ValueType valueType = Optional.ofNullable(mcmProp.getDataType()).map(ValueTypeChoice::toValueType).orElse(ValueType.T_STRING);
-            cprop2.setDataType(valueType);
-            cprop2.setDataSubType(mcmProp.getDataSubType());
-            cprop2.setDefaultValue(mcmProp.getDefaultValue());
-            cprop2.setIsRequired(mcmProp.getRequired());
+            cprop.setDataType(valueType);
+            cprop.setDataSubType(mcmProp.getDataSubType());
+            cprop.setDefaultValue(mcmProp.getDefaultValue());
+            cprop.setIsRequired(mcmProp.getRequired());
             final String legalValues = mcmProp.getLegalValues();
             final Collection<String> lvlist = (Collection<String>)Optional.ofNullable(legalValues).map(StringHelper::parseToStringList).orElse(null);
-            cprop2.setLegalValues(lvlist);
-            cprop2.setTypeX(Optional.ofNullable(mcmProp.getType()).map(Enum::name).map(CataloguePropertyType::valueOf).orElse(CataloguePropertyType.STATIC));
+            cprop.setLegalValues(lvlist);
+            cprop.setTypeX(Optional.ofNullable(mcmProp.getType()).map(Enum::name).map(CataloguePropertyType::valueOf).orElse(CataloguePropertyType.STATIC));
         }
         for (final Map.Entry<String, ItemClass> entry : classNodes.entrySet()) {
             final String path = entry.getKey();
             final ItemClass mcmClass = entry.getValue();
             CatalogueItemClass cic = this.lookupClass(cat, path);
-            ItemClass cn;
             if (cic == null) {
                 CatalogueManager.log.info(FunctionSpec.decodeString("") + path);
                 final String parentPath = POID.getParentPath(path);
                 if (parentPath == null) {
-                    cn = mcmClass;
                     cic = this.addItemClass(cat = this.writableCatalogue(cat), path);
                 }
                 else {
@@ -547,25 +538,23 @@ public class CatalogueManager {
                     if (parentClass == null) {
                         throw new IllegalStateException(SampleRate.decodeString("") + parentPath);
                     }
-                    cn = mcmClass;
                     cic = this.addItemClass(this.lookupClass(cat = this.versionedCatalogue(cat, parentClass), parentPath), POID.getObjectName(path));
                 }
                 cic.setDescription(mcmClass.getDescription());
             }
             else {
                 cic = this.lookupClass(cat = this.versionedCatalogue(cat, cic), path);
-                cn = mcmClass;
             }
-            final List<PropertyRef> plist2 = Optional.ofNullable(cn.getItemClassOrPropertyRef()).map(cicList -> cicList.stream().filter(o -> o instanceof PropertyRef).map(PropertyRef.class::cast).collect(Collectors.toList())).orElse(Collections.EMPTY_LIST);
-            final Collection<CatalogueProperty> plist3 = new ArrayList<CatalogueProperty>();
-            for (final PropertyRef pptr : plist2) {
-                final CatalogueProperty cprop3 = this.lookupProperty(cat, pptr.getName());
-                if (cprop3 == null) {
+            final List<PropertyRef> propRefs = Optional.ofNullable(mcmClass.getItemClassOrPropertyRef()).map(cicList -> cicList.stream().filter(o -> o instanceof PropertyRef).map(PropertyRef.class::cast).collect(Collectors.toList())).orElse(Collections.EMPTY_LIST);
+            final Collection<CatalogueProperty> cprops = new ArrayList<CatalogueProperty>();
+            for (final PropertyRef pptr : propRefs) {
+                final CatalogueProperty cprop = this.lookupProperty(cat, pptr.getName());
+                if (cprop == null) {
                     throw new IllegalStateException(FunctionSpec.decodeString("") + pptr.getName());
                 }
-                plist3.add(cprop3);
+                cprops.add(cprop);
             }
-            cic.setProperties(plist3);
+            cic.setProperties(cprops);
         }
         return cat;
     }
@@ -578,18 +567,16 @@ public class CatalogueManager {
                 final List<PropertyRef> propRefs = Optional.ofNullable(itemclass.getItemClassOrPropertyRef()).map(list -> list.stream().filter(o -> o instanceof PropertyRef).map(PropertyRef.class::cast).collect(Collectors.toList())).orElse(Collections.EMPTY_LIST);
                 final Set<String> missingProps = new HashSet<String>();
                 PropertyRef pptr;
-                for (Iterator<PropertyRef> iterator2 = propRefs.iterator(); iterator2.hasNext(); missingProps.add(pptr.getName())) {
-                    pptr = iterator2.next();
+                for (Iterator<PropertyRef> iterator = propRefs.iterator(); iterator.hasNext(); missingProps.add(pptr.getName())) {
+                    pptr = iterator.next();
                     if (!propTable.containsKey(pptr.getName())) {
                         report.addError(SampleRate.decodeString("") + classToken + FunctionSpec.decodeString("") + pptr.getName() + SampleRate.decodeString(""));
                     }
                 }
                 final String classPath = path.stream().collect(Collectors.joining(FunctionSpec.decodeString("")));
-                ItemClass cc;
                 final Set<CatalogueItemClass> items;
                 if ((items = this.findClass(cat, StringHelper.escape(classPath, '\\', SampleRate.decodeString("")))).isEmpty()) {
                     classTable.put(classPath, itemclass);
-                    cc = itemclass;
                 }
                 else {
                     if (!missingProps.isEmpty()) {
@@ -602,9 +589,8 @@ public class CatalogueManager {
                             }
                         }
                     }
-                    cc = itemclass;
                 }
-                this.validateClassNodes(cat, Optional.ofNullable(cc.getItemClassOrPropertyRef()).map(list -> list.stream().filter(o -> o instanceof ItemClass).map(ItemClass.class::cast).collect(Collectors.toList())).orElse(Collections.EMPTY_LIST), classTable, propTable, path, report);
+                this.validateClassNodes(cat, Optional.ofNullable(itemclass.getItemClassOrPropertyRef()).map(list -> list.stream().filter(o -> o instanceof ItemClass).map(ItemClass.class::cast).collect(Collectors.toList())).orElse(Collections.EMPTY_LIST), classTable, propTable, path, report);
             }
             finally {
                 path.pop();
@@ -629,11 +615,11 @@ public class CatalogueManager {
             final Property catprop = new Property();
             catprop.setName(prop.getCommonName());
             final CataloguePropertyType propType = prop.getTypeX();
-            final ValueType2 pvt2 = Optional.ofNullable(propType).map(Enum::name).map(ValueType2::fromValue).orElse(null);
-            catprop.setType(pvt2);
+            final ValueType2 pvt = Optional.ofNullable(propType).map(Enum::name).map(ValueType2::fromValue).orElse(null);
+            catprop.setType(pvt);
             final ValueType valueType = prop.getDataType();
-            final String vt2 = Optional.ofNullable(valueType).map(Enum::name).orElse(null);
-            catprop.setDataType(vt2);
+            final String dataType = Optional.ofNullable(valueType).map(Enum::name).orElse(null);
+            catprop.setDataType(dataType);
             final String dataSubType = prop.getDataSubType();
             catprop.setDataSubType(dataSubType);
             catprop.setDefaultValue(prop.getDefaultValue());
@@ -669,8 +655,8 @@ public class CatalogueManager {
             m.setProperty(FunctionSpec.decodeString(""), true);
             m.marshal(catMCM, oStream);
         }
-        catch (JAXBException e2) {
-            throw new AdapterException(SampleRate.decodeString(""), e2);
+        catch (JAXBException e) {
+            throw new AdapterException(SampleRate.decodeString(""), e);
         }
         CatalogueManager.log.info(FunctionSpec.decodeString(""));
     }
